@@ -1,0 +1,11 @@
+package net.mcreator.falloutthemedgoodies.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class LegendaryShovelItem extends ShovelItem {
+	public LegendaryShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host, not the game.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	private final float[] offsetAndRotation;
+
+	private PartPose(float... offsetAndRotation) {
+		this.offsetAndRotation = offsetAndRotation;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, not the game.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}

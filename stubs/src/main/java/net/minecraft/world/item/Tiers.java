@@ -1,0 +1,6 @@
+// Stand-in for the host, not the game.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	STONE, IRON, DIAMOND, NETHERITE
+}
