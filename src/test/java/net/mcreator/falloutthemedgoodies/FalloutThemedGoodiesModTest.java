@@ -10,11 +10,15 @@ import java.util.stream.Collectors;
 
 import net.mcreator.falloutthemedgoodies.block.WorkbenchBlock;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -113,5 +117,17 @@ class FalloutThemedGoodiesModTest {
 		assertEquals("item_group.fallout_themed_goodies.fallout_themed_goodies", tab.m_40786_().getString());
 		assertSame(item("vault_13_canteen"), tab.m_40787_().m_41720_());
 		assertEquals(modItems(), tab.m_260957_().stream().map(stack -> stack.m_41720_()).toList());
+	}
+
+	private static String offers(List<VillagerTrades.ItemListing> listings) {
+		return listings.stream().map(offer -> (BasicItemListing) offer).map(offer -> offer.price + " for " + offer.forSale + ", " + offer.maxTrades + " uses, " + offer.xp + " xp, " + offer.priceMult).collect(Collectors.joining("; "));
+	}
+
+	@Test
+	void toolsmithAndWanderingTraderSellTheModsItems() {
+		for (VillagerTradesEvent event : game.villagerTrades)
+			for (int level = 1; level <= 5; level++)
+				assertEquals(event.getType() == VillagerProfession.f_35598_ && level == 1 ? "32 emerald for 1 power_fist, 5 uses, 5 xp, 0.05" : "", offers(event.getTrades().get(level)));
+		assertEquals("32 emerald for 1 legendary_module, 1 uses, 5 xp, 0.05; 24 emerald for 1 power_fist, 3 uses, 5 xp, 0.05", offers(game.wandererTrades.getGenericTrades()));
 	}
 }
