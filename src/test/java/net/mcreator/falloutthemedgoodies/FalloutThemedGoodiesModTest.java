@@ -2,6 +2,7 @@ package net.mcreator.falloutthemedgoodies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Path;
@@ -129,5 +130,11 @@ class FalloutThemedGoodiesModTest {
 			for (int level = 1; level <= 5; level++)
 				assertEquals(event.getType() == VillagerProfession.f_35598_ && level == 1 ? "32 emerald for 1 power_fist, 5 uses, 5 xp, 0.05" : "", offers(event.getTrades().get(level)));
 		assertEquals("32 emerald for 1 legendary_module, 1 uses, 5 xp, 0.05; 24 emerald for 1 power_fist, 3 uses, 5 xp, 0.05", offers(game.wandererTrades.getGenericTrades()));
+	}
+
+	@Test
+	void combatArmorDrawsItsSlotsPartsOfModelCombatArmor() {
+		assertEquals(List.of(14, 33, 32, 10), List.of("helmet", "chestplate", "leggings", "boots").stream().map(piece -> Game.cubesDrawn((ArmorItem) item("combat_armor_" + piece))).toList());
+		assertNull(Game.cubesDrawn((ArmorItem) item("legendary_diamond_helmet")));
 	}
 }
