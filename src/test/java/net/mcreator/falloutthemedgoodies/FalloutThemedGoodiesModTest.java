@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
@@ -16,7 +17,9 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -136,5 +139,17 @@ class FalloutThemedGoodiesModTest {
 	void combatArmorDrawsItsSlotsPartsOfModelCombatArmor() {
 		assertEquals(List.of(14, 33, 32, 10), List.of("helmet", "chestplate", "leggings", "boots").stream().map(piece -> Game.cubesDrawn((ArmorItem) item("combat_armor_" + piece))).toList());
 		assertNull(Game.cubesDrawn((ArmorItem) item("legendary_diamond_helmet")));
+	}
+
+	@Test
+	void filledCanteensAreDrunkAndLeaveTheirEmptyCanteen() {
+		for (String canteen : List.of("vault_13_canteen", "legendary_vault_13_canteen")) {
+			ItemStack stack = new ItemStack(item(canteen));
+			assertEquals(UseAnim.DRINK, item(canteen).m_6164_(stack));
+			ItemStack left = item(canteen).m_5922_(stack, null, null);
+			assertTrue(stack.m_41619_());
+			assertSame(item("empty_" + canteen), left.m_41720_());
+			assertEquals(1, left.m_41613_());
+		}
 	}
 }
