@@ -26,9 +26,9 @@ public class LegendaryModuleTradeTrade {
 		// BasicItemListing arguments: price, result, max uses before restock, villager XP, price
 		// multiplier.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (32)), new ItemStack(FalloutThemedGoodiesModItems.LEGENDARY_MODULE.get()), 1, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(FalloutThemedGoodiesModItems.LEGENDARY_MODULE.get()), 1, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (24)), new ItemStack(FalloutThemedGoodiesModItems.POWER_FIST.get()), 3, 5, 0.05f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 24), new ItemStack(FalloutThemedGoodiesModItems.POWER_FIST.get()), 3, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -37,7 +37,7 @@ public class LegendaryModuleTradeTrade {
 		if (event.getType() == VillagerProfession.f_35598_) {
 			// Key 1 is the novice trade level; only profession f_35598_ gets this offer.
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (32)), new ItemStack(FalloutThemedGoodiesModItems.POWER_FIST.get()), 5, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(FalloutThemedGoodiesModItems.POWER_FIST.get()), 5, 5, 0.05f));
 		}
 	}
 }
